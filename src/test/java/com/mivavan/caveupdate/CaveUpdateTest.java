@@ -1,4 +1,4 @@
-package com.mivavan.caveupdate.blocks;
+package com.mivavan.caveupdate;
 
 import static com.mivavan.caveupdate.CaveUpdate.*;
 import static org.junit.jupiter.api.Assertions.*;
