@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for ActionResult.
 package net.minecraft;
 
 public enum class_1269 {
-    field_21466, // CONSUME
-    field_5811, // PASS
-    field_5814 // FAIL
+    field_21466,
+    field_5811,
+    field_5814
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SpawnGroup.
+// Stand-in for SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {
-    field_6294 // CREATURE
+    field_6294
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PigEntity.
+// Stand-in for PigEntity.
 package net.minecraft;
 
 public class class_1452 {

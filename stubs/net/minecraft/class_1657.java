@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for RenderLayer.
 package net.minecraft;
 
 public enum class_1921 {

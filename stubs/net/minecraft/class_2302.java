@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock.
+// Stand-in for CropBlock.
 package net.minecraft;
 
 public class class_2302 extends class_2248 {

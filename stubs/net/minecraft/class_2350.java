@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Direction.
 package net.minecraft;
 
 public enum class_2350 {
-    field_11033, // DOWN
-    field_11036 // UP
+    field_11033,
+    field_11036
 }

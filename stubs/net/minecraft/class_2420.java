@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MushroomPlantBlock.
+// Stand-in for MushroomPlantBlock.
 package net.minecraft;
 
 public class class_2420 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreBlock.
+// Stand-in for OreBlock.
 package net.minecraft;
 
 public class class_2431 extends class_2248 {

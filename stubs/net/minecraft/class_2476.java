@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SeagrassBlock.
+// Stand-in for SeagrassBlock.
 package net.minecraft;
 
 import java.util.Random;

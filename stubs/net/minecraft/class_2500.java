@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SpreadableBlock.
+// Stand-in for SpreadableBlock.
 package net.minecraft;
 
 public abstract class class_2500 extends class_2248 {
-    public static final class_2769<Boolean> field_11522 = new class_2769<>(false); // SNOWY
+    public static final class_2769<Boolean> field_11522 = new class_2769<>(false);
     public class_2500(class_2251 settings) { super(settings); }
 }

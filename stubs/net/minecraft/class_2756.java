@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DoubleBlockHalf.
+// Stand-in for DoubleBlockHalf.
 package net.minecraft;
 
 public enum class_2756 {
-    field_12609, // UPPER
-    field_12607 // LOWER
+    field_12609,
+    field_12607
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkLightProvider.
+// Stand-in for ChunkLightProvider.
 package net.minecraft;
 
 public class class_3558 {

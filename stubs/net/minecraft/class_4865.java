@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractPlantStemBlock.
+// Stand-in for AbstractPlantStemBlock.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VineLogic.
+// Stand-in for VineLogic.
 package net.minecraft;
 
 import java.util.Random;

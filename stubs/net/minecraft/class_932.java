@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PigEntityRenderer.
+// Stand-in for PigEntityRenderer.
 package net.minecraft;
 
 public abstract class class_932 extends class_897<class_1452> {

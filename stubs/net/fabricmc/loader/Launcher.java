@@ -1,4 +1,4 @@
-// Stand-in for the host: runs the entrypoints of fabric.mod.json and prints what they registered.
+// Stand-in for the host: loads the mod and prints what it registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
