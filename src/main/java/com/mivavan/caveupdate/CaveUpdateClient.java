@@ -31,8 +31,8 @@ public class CaveUpdateClient implements ClientModInitializer {
         // The factory is called with a dispatcher and context; only the dispatcher is passed to
         // the renderer.
         EntityRendererRegistry.INSTANCE.register(CaveUpdate.CAVE_PIG, (dispatcher, context) -> {
-      		return new CavePigEntityRenderer(dispatcher);
-      	});
+            return new CavePigEntityRenderer(dispatcher);
+        });
 
     }
 }

@@ -27,33 +27,33 @@ public class CaveGrassBlock extends class_2500 {
         super(settings);
     }
 
-     /**
-      * Sky view is checked first, so it wins over the other branches. field_10477 with field_11518
-      * equal to 1 above always passes; a fluid of level 8 above always fails.
-      */
-     private static boolean canSurvive(class_2680 state, class_4538 worldView, class_2338 pos) {
-         class_2338 blockPos = pos.method_10084();
-         class_2680 blockState = worldView.method_8320(blockPos);
-         if (worldView.method_8311(blockPos)) {
-             return false;
-         } else if (blockState.method_27852(class_2246.field_10477) && (Integer)blockState.method_11654(class_2488.field_11518) == 1) {
-             return true;
-         } else if (blockState.method_26227().method_15761() == 8) {
-             return false;
-         } else {
-             // Otherwise survives only while this value for the upward face stays below the
-             // world's method_8315 limit.
-             int i = class_3558.method_20049(worldView, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(worldView, blockPos));
-             return i < worldView.method_8315();
-         }
-     }
+    /**
+     * Sky view is checked first, so it wins over the other branches. field_10477 with field_11518
+     * equal to 1 above always passes; a fluid of level 8 above always fails.
+     */
+    private static boolean canSurvive(class_2680 state, class_4538 worldView, class_2338 pos) {
+        class_2338 blockPos = pos.method_10084();
+        class_2680 blockState = worldView.method_8320(blockPos);
+        if (worldView.method_8311(blockPos)) {
+            return false;
+        } else if (blockState.method_27852(class_2246.field_10477) && (Integer)blockState.method_11654(class_2488.field_11518) == 1) {
+            return true;
+        } else if (blockState.method_26227().method_15761() == 8) {
+            return false;
+        } else {
+            // Otherwise survives only while this value for the upward face stays below the
+            // world's method_8315 limit.
+            int i = class_3558.method_20049(worldView, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(worldView, blockPos));
+            return i < worldView.method_8315();
+        }
+    }
 
-     private static boolean canSpread(class_2680 state, class_4538 worldView, class_2338 pos) {
-         class_2338 blockPos = pos.method_10084();
-         // The target must itself survive, have no fluid of the class_3486 tag above, and have no
-         // sky view.
-         return canSurvive(state, worldView, pos) && !worldView.method_8316(blockPos).method_15767(class_3486.field_15517) && !worldView.method_8311(blockPos);
-     }
+    private static boolean canSpread(class_2680 state, class_4538 worldView, class_2338 pos) {
+        class_2338 blockPos = pos.method_10084();
+        // The target must itself survive, have no fluid of the class_3486 tag above, and have no
+        // sky view.
+        return canSurvive(state, worldView, pos) && !worldView.method_8316(blockPos).method_15767(class_3486.field_15517) && !worldView.method_8311(blockPos);
+    }
 
     // Turns back to dirt when it can't survive, spreads onto nearby dirt out of sky view
 
