@@ -68,7 +68,7 @@ public class CaveCropBlock extends class_2302 {
                 class_2680 blockState = world.method_8320(blockPos.method_10069(i, 0, j));
                 if (blockState.method_27852(CaveUpdate.CAVE_FARMLAND)) {
                     g = 1.0F;
-                    if ((Integer)blockState.method_11654(CaveFarmlandBlock.field_11009) > 0) {
+                    if (blockState.method_11654(CaveFarmlandBlock.field_11009) > 0) {
                         g = 3.0F;
                     }
                 }

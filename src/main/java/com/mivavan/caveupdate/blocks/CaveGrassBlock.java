@@ -36,7 +36,7 @@ public class CaveGrassBlock extends class_2500 {
         class_2680 blockState = worldView.method_8320(blockPos);
         if (worldView.method_8311(blockPos)) {
             return false;
-        } else if (blockState.method_27852(class_2246.field_10477) && (Integer)blockState.method_11654(class_2488.field_11518) == 1) {
+        } else if (blockState.method_27852(class_2246.field_10477) && blockState.method_11654(class_2488.field_11518) == 1) {
             return true;
         } else if (blockState.method_26227().method_15761() == 8) {
             return false;
@@ -79,7 +79,7 @@ public class CaveGrassBlock extends class_2500 {
     // Shine particles
 
     @Override
-    @Environment(value= EnvType.CLIENT)
+    @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
         // Keeps the parent's display effects before adding the shine.
         super.method_9496(state, world, pos, random);

@@ -9,7 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2680;
 
 public class SeedsItem extends class_1792 {
-    public class_2680 crop = null;
+    public class_2680 crop;
     public SeedsItem(class_1792.class_1793 settings, class_2680 plant) {
         super(settings);
         this.crop = plant;
