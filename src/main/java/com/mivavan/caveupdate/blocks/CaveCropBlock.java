@@ -33,13 +33,13 @@ public class CaveCropBlock extends class_2302 {
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         if (!world.method_8311(pos)) {
-            int i = this.method_9829(state);
-            if (i < this.method_9827()) {
+            int age = this.method_9829(state);
+            if (age < this.method_9827()) {
                 float f = getAvailableMoisture(this, world, pos);
                 // Chance per tick is 1 in (int)(25/f)+1. Bare ground: f=1 gives 1 in 26. Wet
                 // farmland under all nine spots: f=1+3+8*0.75=10 gives 1 in 3.
                 if (random.nextInt((int)(25.0F / f) + 1) == 0) {
-                    world.method_8652(pos, this.method_9828(i + 1), 2);
+                    world.method_8652(pos, this.method_9828(age + 1), 2);
                 }
             }
         } else {
@@ -82,19 +82,19 @@ public class CaveCropBlock extends class_2302 {
             }
         }
 
-        class_2338 blockPos2 = pos.method_10095();
-        class_2338 blockPos3 = pos.method_10072();
-        class_2338 blockPos4 = pos.method_10067();
-        class_2338 blockPos5 = pos.method_10078();
-        boolean bl = block == world.method_8320(blockPos4).method_26204() || block == world.method_8320(blockPos5).method_26204();
-        boolean bl2 = block == world.method_8320(blockPos2).method_26204() || block == world.method_8320(blockPos3).method_26204();
+        class_2338 north = pos.method_10095();
+        class_2338 south = pos.method_10072();
+        class_2338 west = pos.method_10067();
+        class_2338 east = pos.method_10078();
+        boolean eastWest = block == world.method_8320(west).method_26204() || block == world.method_8320(east).method_26204();
+        boolean northSouth = block == world.method_8320(north).method_26204() || block == world.method_8320(south).method_26204();
         // Same crop on both an east/west and a north/south side, or on any diagonal, halves f
         // once, so crops in rows grow faster than in blocks.
-        if (bl && bl2) {
+        if (eastWest && northSouth) {
             f /= 2.0F;
         } else {
-            boolean bl3 = block == world.method_8320(blockPos4.method_10095()).method_26204() || block == world.method_8320(blockPos5.method_10095()).method_26204() || block == world.method_8320(blockPos5.method_10072()).method_26204() || block == world.method_8320(blockPos4.method_10072()).method_26204();
-            if (bl3) {
+            boolean diagonal = block == world.method_8320(west.method_10095()).method_26204() || block == world.method_8320(east.method_10095()).method_26204() || block == world.method_8320(east.method_10072()).method_26204() || block == world.method_8320(west.method_10072()).method_26204();
+            if (diagonal) {
                 f /= 2.0F;
             }
         }

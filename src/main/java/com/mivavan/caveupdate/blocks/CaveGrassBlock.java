@@ -43,8 +43,8 @@ public class CaveGrassBlock extends class_2500 {
         } else {
             // Otherwise survives only while this value for the upward face stays below the
             // world's method_8315 limit.
-            int i = class_3558.method_20049(worldView, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(worldView, blockPos));
-            return i < worldView.method_8315();
+            int opacity = class_3558.method_20049(worldView, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(worldView, blockPos));
+            return opacity < worldView.method_8315();
         }
     }
 

@@ -33,14 +33,14 @@ public class ModdedSeagrassBlock extends class_2476 {
     @Override
     public void method_9652(class_3218 world, Random random, class_2338 pos, class_2680 state) {
         // The upper state is the same block with field_11616 set to field_12609.
-        class_2680 blockState = CaveUpdate.TALL_GLOWING_GRASS.method_9564();
-        class_2680 blockState2 = blockState.method_11657(ModdedTallSeagrassBlock.field_11616, class_2756.field_12609);
+        class_2680 lower = CaveUpdate.TALL_GLOWING_GRASS.method_9564();
+        class_2680 upper = lower.method_11657(ModdedTallSeagrassBlock.field_11616, class_2756.field_12609);
         class_2338 blockPos = pos.method_10084();
         // Both halves are placed only when the block above is field_10382; otherwise the bonemeal
         // is used up and nothing changes.
         if (world.method_8320(blockPos).method_27852(class_2246.field_10382)) {
-            world.method_8652(pos, blockState, 2);
-            world.method_8652(blockPos, blockState2, 2);
+            world.method_8652(pos, lower, 2);
+            world.method_8652(blockPos, upper, 2);
         }
     }
 
